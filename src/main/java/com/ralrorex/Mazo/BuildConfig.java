@@ -1,0 +1,14 @@
+package com.ralrorex.Mazo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.ralrorex.Mazo";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20106;
+  public static final String VERSION_NAME = "2.1.6";
+  // Fields from build type: release
+  public static final long _BUILDINFO_TIMESTAMP = 1749799777574L;
+}
